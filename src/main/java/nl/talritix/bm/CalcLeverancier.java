@@ -1,0 +1,78 @@
+package nl.talritix.bm;
+
+import java.io.Serializable;
+
+import javax.persistence.Entity;
+import javax.persistence.Table;
+
+import org.apache.log4j.Logger;
+import org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface;
+import org.eclipse.persistence.internal.descriptors.PersistenceObject;
+import org.eclipse.persistence.internal.weaving.PersistenceWeaved;
+import org.eclipse.persistence.internal.weaving.PersistenceWeavedChangeTracking;
+import org.eclipse.persistence.internal.weaving.PersistenceWeavedFetchGroups;
+import org.eclipse.persistence.internal.weaving.PersistenceWeavedLazy;
+
+/**
+ * Entity for table kis.calc_leverancier. Its mapped fields live in the generated superclass.
+ */
+@Entity @Table(name = "kis.calc_leverancier")
+public class CalcLeverancier extends nl.talritix.bm.generated.CalcLeverancier
+        implements Serializable, PersistenceWeaved, PersistenceObject, PersistenceWeavedFetchGroups, PersistenceWeavedLazy, PersistenceWeavedChangeTracking {
+    /**
+     * The serial version uid
+     */
+    final static long serialVersionUID = 0L;
+
+    /**
+     * The sourecode version
+     */
+    final static String SOURCECODE_VERSION = "$Revision: 1.1 $";
+
+    /**
+     * The log4j reference
+     */
+    static Logger log4j = Logger.getLogger(CalcLeverancier.class.getName());
+
+    /**
+     * Detaches a fresh shallow copy from its original and returns that same copy.
+     */
+    public Object _persistence_post_clone() {
+        super._persistence_post_clone();
+        // The leverancier, calculatie and kwaliteit holders are cloned so that lazy loading on the
+        // copy cannot change the original's holders. A null holder stays null.
+        if (this._persistence_leverancier_vh != null) {
+            this._persistence_leverancier_vh = (WeavedAttributeValueHolderInterface) this._persistence_leverancier_vh.clone();
+        }
+        if (this._persistence_calculatie_vh != null) {
+            this._persistence_calculatie_vh = (WeavedAttributeValueHolderInterface) this._persistence_calculatie_vh.clone();
+        }
+        if (this._persistence_kwaliteit_vh != null) {
+            this._persistence_kwaliteit_vh = (WeavedAttributeValueHolderInterface) this._persistence_kwaliteit_vh.clone();
+        }
+        // Listener, fetch group, session and keys belong to the original. Left set, they would tie
+        // the copy to the original's session and cache entry.
+        this._persistence_listener = null;
+        this._persistence_fetchGroup = null;
+        this._persistence_session = null;
+        this._persistence_primaryKey = null;
+        this._persistence_cacheKey = null;
+        return this;
+    }
+
+    /**
+     * Always a new, empty instance of this subclass.
+     */
+    public Object _persistence_new(PersistenceObject object) {
+        return new CalcLeverancier();
+    }
+
+    public Object _persistence_get(String attribute) {
+        return super._persistence_get(attribute);
+    }
+
+    public void _persistence_set(String attribute, Object value) {
+        super._persistence_set(attribute, value);
+    }
+
+}

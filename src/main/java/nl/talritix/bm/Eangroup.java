@@ -1,0 +1,61 @@
+package nl.talritix.bm;
+
+import java.io.Serializable;
+
+import javax.persistence.Entity;
+import javax.persistence.Table;
+
+import org.apache.log4j.Logger;
+import org.eclipse.persistence.internal.descriptors.PersistenceObject;
+import org.eclipse.persistence.internal.weaving.PersistenceWeaved;
+import org.eclipse.persistence.internal.weaving.PersistenceWeavedChangeTracking;
+import org.eclipse.persistence.internal.weaving.PersistenceWeavedFetchGroups;
+
+/**
+ * Maps to kis.eangroup. This type has no lazy relations, so cloning copies no value holders.
+ */
+@Entity
+@Table(name = "kis.eangroup")
+public class Eangroup extends nl.talritix.bm.generated.Eangroup implements Serializable, PersistenceWeaved, PersistenceObject, PersistenceWeavedFetchGroups, PersistenceWeavedChangeTracking {
+	/**
+	 * Fixed at 0. Changing it stops previously serialized instances from deserializing.
+	 */
+	static final long serialVersionUID = 0L;
+	static final String SOURCECODE_VERSION = "$Revision: 1.1 $";
+	static Logger log4j = Logger.getLogger (Eangroup.class.getName());
+
+	public Eangroup() {
+		super();
+	}
+
+	@Override
+	public Object _persistence_post_clone() {
+		super._persistence_post_clone();
+
+		// The clone keeps field values but drops listener, fetch group, session and keys. This is
+		// how it is separated from the original.
+		_persistence_listener = null;
+		_persistence_fetchGroup = null;
+		_persistence_session = null;
+		_persistence_primaryKey = null;
+		_persistence_cacheKey = null;
+
+		return this;
+	}
+
+	@Override
+	public Object _persistence_new(PersistenceObject original) {
+		return new Eangroup();
+	}
+
+	@Override
+	public Object _persistence_get(String attribute) {
+		return super._persistence_get(attribute);
+	}
+
+	@Override
+	public void _persistence_set(String attribute, Object value) {
+		super._persistence_set(attribute, value);
+	}
+
+}

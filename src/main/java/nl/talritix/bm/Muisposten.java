@@ -1,0 +1,54 @@
+package nl.talritix.bm;
+
+import javax.persistence.Entity;
+import javax.persistence.Table;
+
+import org.apache.log4j.Logger;
+
+/**
+ * Entity mapped to kis.muisposten. Its state comes from the generated superclass; this class adds
+ * only the EclipseLink weaving hooks.
+ */
+@Entity
+@Table(name="kis.muisposten")
+public class Muisposten extends nl.talritix.bm.generated.Muisposten implements java.io.Serializable , org.eclipse.persistence.internal.weaving.PersistenceWeaved, org.eclipse.persistence.internal.descriptors.PersistenceObject, org.eclipse.persistence.internal.weaving.PersistenceWeavedFetchGroups , org.eclipse.persistence.internal.weaving.PersistenceWeavedLazy, org.eclipse.persistence.internal.weaving.PersistenceWeavedChangeTracking {
+	
+	
+    static final long serialVersionUID = 0;
+    static final String SOURCECODE_VERSION = "$Revision: 1.1 $";
+    static Logger log4j = Logger.getLogger(Muisposten.class.getName());
+
+    /**
+     * Gives the clone its own klant value holder so it does not share one with the original. It
+     * clears the listener, session, fetch group and cached keys so the copy is not bound to the
+     * original's tracking or cache entry.
+     */
+    public Object _persistence_post_clone() {
+        super._persistence_post_clone();
+		if (this._persistence_klant_vh != null) {
+			this._persistence_klant_vh = (org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface)this._persistence_klant_vh.clone();
+		}
+		this._persistence_listener = null;
+		this._persistence_fetchGroup = null;
+		this._persistence_session = null;
+		this._persistence_primaryKey = null;
+		this._persistence_cacheKey = null;
+		return this;
+	}
+
+	/**
+	 * Always returns a new empty instance; the argument is ignored.
+	 */
+	public Object _persistence_new( org.eclipse.persistence.internal.descriptors.PersistenceObject original) {
+		return new Muisposten();
+	}
+
+	public Object _persistence_get(String attribute) {
+		return super._persistence_get(attribute);
+	}
+	
+	public void _persistence_set(String attribute,  Object value) {
+		super._persistence_set(attribute, value);
+	}
+	
+}

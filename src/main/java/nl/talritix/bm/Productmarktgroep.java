@@ -1,0 +1,46 @@
+package nl.talritix.bm;
+
+import javax.persistence.Entity;
+import javax.persistence.Table;
+
+/**
+ * Entity mapped to kis.productmarktgroep. No value holders are copied on clone, and it does not
+ * declare PersistenceWeavedLazy.
+ */
+@Entity
+@Table(name="kis.productmarktgroep")
+public class Productmarktgroep extends nl.talritix.bm.generated.Productmarktgroep implements java.io.Serializable , org.eclipse.persistence.internal.weaving.PersistenceWeaved, org.eclipse.persistence.internal.descriptors.PersistenceObject, org.eclipse.persistence.internal.weaving.PersistenceWeavedFetchGroups , org.eclipse.persistence.internal.weaving.PersistenceWeavedChangeTracking {
+	
+	
+    static final long serialVersionUID = 0;
+
+    /**
+     * Clears the listener, session, fetch group and cached keys so the clone is detached from the
+     * original's tracking and cache entry.
+     */
+    public Object _persistence_post_clone() {
+        super._persistence_post_clone();
+		this._persistence_listener = null;
+		this._persistence_fetchGroup = null;
+		this._persistence_session = null;
+		this._persistence_primaryKey = null;
+		this._persistence_cacheKey = null;
+		return this;
+	}
+
+	/**
+	 * Always returns a new empty instance.
+	 */
+	public Object _persistence_new( org.eclipse.persistence.internal.descriptors.PersistenceObject original) {
+		return new Productmarktgroep();
+	}
+
+	public Object _persistence_get(String attribute) {
+		return super._persistence_get(attribute);
+	}
+	
+	public void _persistence_set(String attribute,  Object value) {
+		super._persistence_set(attribute, value);
+	}
+	
+}

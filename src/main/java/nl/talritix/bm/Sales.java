@@ -1,0 +1,78 @@
+package nl.talritix.bm;
+
+import java.io.Serializable;
+
+import javax.persistence.Entity;
+import javax.persistence.Table;
+
+import org.apache.log4j.Logger;
+import org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface;
+import org.eclipse.persistence.internal.descriptors.PersistenceObject;
+import org.eclipse.persistence.internal.weaving.PersistenceWeaved;
+import org.eclipse.persistence.internal.weaving.PersistenceWeavedChangeTracking;
+import org.eclipse.persistence.internal.weaving.PersistenceWeavedFetchGroups;
+import org.eclipse.persistence.internal.weaving.PersistenceWeavedLazy;
+
+/**
+ * Entity mapped to kis.sales; post-clone copies the klant and artikel value holders.
+ */
+@Entity
+@Table (name = "kis.sales")
+public class Sales extends nl.talritix.bm.generated.Sales
+   implements Serializable, PersistenceWeaved, PersistenceObject, PersistenceWeavedFetchGroups, PersistenceWeavedLazy, PersistenceWeavedChangeTracking
+{
+   // Fixed at 0; changing it breaks deserialization of earlier serialized instances.
+   static final long serialVersionUID = 0l;
+   
+   static final String SOURCECODE_VERSION = "$Revision: 1.1 $";
+
+   static Logger log4j = Logger.getLogger(Sales.class.getName());
+   
+   public Object _persistence_post_clone()
+   {
+	      super._persistence_post_clone();
+	      // A non-null holder is replaced by its clone, so the copy and the original don't share
+	      // relation state. Null holders are skipped.
+	      if (_persistence_klant_vh != null)
+         {
+            _persistence_klant_vh = (WeavedAttributeValueHolderInterface)_persistence_klant_vh.clone();
+         }
+         if (_persistence_artikel_vh != null)
+         {
+            _persistence_artikel_vh = (WeavedAttributeValueHolderInterface)_persistence_artikel_vh.clone();
+         }
+      
+      // TODO: Check how to re-init this VH
+      _persistence_listener = null;
+      
+      // The copy is cut loose from the original's listener, fetch group, session, primary key and
+      // cache key.
+      _persistence_fetchGroup = null;
+      
+      // TODO: Check how to re-init the session.
+      _persistence_session = null;
+
+      // TODO: Check how to re-init this primary key
+      _persistence_primaryKey = null;
+      
+      // TODO: Check how to re-init this cache key
+      _persistence_cacheKey = null;
+      
+      return this;
+   }
+
+   public Object  _persistence_new(PersistenceObject original)
+   {
+      return new Sales();
+   }
+   
+   public Object _persistence_get(String property) 
+   {
+     return super._persistence_get(property);
+   }
+
+   public void _persistence_set(String property, Object value) 
+   {
+      super._persistence_set(property, value);
+   }
+}
