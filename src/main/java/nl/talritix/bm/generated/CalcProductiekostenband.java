@@ -1,0 +1,59 @@
+package nl.talritix.bm.generated;
+
+import java.math.BigInteger;
+
+import javax.persistence.Column;
+import javax.persistence.FetchType;
+import javax.persistence.Id;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
+import javax.persistence.MappedSuperclass;
+
+import nl.talritix.bm.CalcBandgroep;
+import nl.talritix.bm.Calculatie;
+
+import org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface;
+
+/**
+ * Generated base of nl.talritix.bm.CalcProductiekostenband (kis.calc_productiekostenband), woven by hand for EclipseLink: see AbstractBeanEclipselink.
+ */
+@MappedSuperclass
+public abstract class CalcProductiekostenband extends nl.talritix.bm.AbstractBean<nl.talritix.bm.CalcProductiekostenband> {
+	@Id @Column(name = "calcproductiekostenbandnr") protected BigInteger calcproductiekostenbandnr;
+	public BigInteger getCalcproductiekostenbandnr() { return calcproductiekostenbandnr; }
+	public void setCalcproductiekostenbandnr(BigInteger value) { _persistence_propertyChange("calcproductiekostenbandnr", calcproductiekostenbandnr, value); calcproductiekostenbandnr = value; }
+
+	@ManyToOne(fetch = FetchType.LAZY) @JoinColumn(name = "calcbandgroepnr") protected CalcBandgroep calcBandgroep;
+	protected WeavedAttributeValueHolderInterface _persistence_calcBandgroep_vh;
+	public CalcBandgroep getCalcBandgroep() { return _persistence_get_calcBandgroep(); }
+	public void setCalcBandgroep(CalcBandgroep value) { _persistence_set_calcBandgroep(value); }
+	public WeavedAttributeValueHolderInterface _persistence_get_calcBandgroep_vh() { return _persistence_calcBandgroep_vh = _persistence_initialize_vh(_persistence_calcBandgroep_vh, calcBandgroep); }
+	public void _persistence_set_calcBandgroep_vh(WeavedAttributeValueHolderInterface valueHolder) { _persistence_calcBandgroep_vh = valueHolder; calcBandgroep = valueHolder.isInstantiated() ? (CalcBandgroep) valueHolder.getValue() : null; }
+	public CalcBandgroep _persistence_get_calcBandgroep() { return calcBandgroep = (CalcBandgroep) _persistence_get_calcBandgroep_vh().getValue(); }
+	public void _persistence_set_calcBandgroep(CalcBandgroep value) { _persistence_propertyChange("calcBandgroep", _persistence_get_calcBandgroep(), value); calcBandgroep = value; _persistence_calcBandgroep_vh.setValue(value); }
+
+	@ManyToOne(fetch = FetchType.LAZY) @JoinColumn(name = "calculatienr") protected Calculatie calculatie;
+	protected WeavedAttributeValueHolderInterface _persistence_calculatie_vh;
+	public Calculatie getCalculatie() { return _persistence_get_calculatie(); }
+	public void setCalculatie(Calculatie value) { _persistence_set_calculatie(value); }
+	public WeavedAttributeValueHolderInterface _persistence_get_calculatie_vh() { return _persistence_calculatie_vh = _persistence_initialize_vh(_persistence_calculatie_vh, calculatie); }
+	public void _persistence_set_calculatie_vh(WeavedAttributeValueHolderInterface valueHolder) { _persistence_calculatie_vh = valueHolder; calculatie = valueHolder.isInstantiated() ? (Calculatie) valueHolder.getValue() : null; }
+	public Calculatie _persistence_get_calculatie() { return calculatie = (Calculatie) _persistence_get_calculatie_vh().getValue(); }
+	public void _persistence_set_calculatie(Calculatie value) { _persistence_propertyChange("calculatie", _persistence_get_calculatie(), value); calculatie = value; _persistence_calculatie_vh.setValue(value); }
+
+	@Override
+	public Object _persistence_get(String attributeName) {
+		switch (attributeName) {
+		case "calcproductiekostenbandnr": return calcproductiekostenbandnr;
+		default: return super._persistence_get(attributeName);
+		}
+	}
+
+	@Override
+	public void _persistence_set(String attributeName, Object value) {
+		switch (attributeName) {
+		case "calcproductiekostenbandnr": calcproductiekostenbandnr = (BigInteger) value; break;
+		default: super._persistence_set(attributeName, value);
+		}
+	}
+}

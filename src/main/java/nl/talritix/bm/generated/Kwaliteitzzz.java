@@ -1,0 +1,49 @@
+package nl.talritix.bm.generated;
+
+import java.math.BigInteger;
+
+import javax.persistence.Column;
+import javax.persistence.FetchType;
+import javax.persistence.Id;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
+import javax.persistence.MappedSuperclass;
+
+import nl.talritix.bm.Kwaliteit;
+
+import org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface;
+
+/**
+ * Generated base of nl.talritix.bm.Kwaliteitzzz (kis.kwaliteitzzz), woven by hand for EclipseLink: see AbstractBeanEclipselink.
+ */
+@MappedSuperclass
+public abstract class Kwaliteitzzz extends nl.talritix.bm.AbstractBean<nl.talritix.bm.Kwaliteitzzz> {
+	@Id @Column(name = "kwaliteitzzznr") protected BigInteger kwaliteitzzznr;
+	public BigInteger getKwaliteitzzznr() { return kwaliteitzzznr; }
+	public void setKwaliteitzzznr(BigInteger value) { _persistence_propertyChange("kwaliteitzzznr", kwaliteitzzznr, value); kwaliteitzzznr = value; }
+
+	@ManyToOne(fetch = FetchType.LAZY) @JoinColumn(name = "kwaliteitnr") protected Kwaliteit kwaliteit;
+	protected WeavedAttributeValueHolderInterface _persistence_kwaliteit_vh;
+	public Kwaliteit getKwaliteit() { return _persistence_get_kwaliteit(); }
+	public void setKwaliteit(Kwaliteit value) { _persistence_set_kwaliteit(value); }
+	public WeavedAttributeValueHolderInterface _persistence_get_kwaliteit_vh() { return _persistence_kwaliteit_vh = _persistence_initialize_vh(_persistence_kwaliteit_vh, kwaliteit); }
+	public void _persistence_set_kwaliteit_vh(WeavedAttributeValueHolderInterface valueHolder) { _persistence_kwaliteit_vh = valueHolder; kwaliteit = valueHolder.isInstantiated() ? (Kwaliteit) valueHolder.getValue() : null; }
+	public Kwaliteit _persistence_get_kwaliteit() { return kwaliteit = (Kwaliteit) _persistence_get_kwaliteit_vh().getValue(); }
+	public void _persistence_set_kwaliteit(Kwaliteit value) { _persistence_propertyChange("kwaliteit", _persistence_get_kwaliteit(), value); kwaliteit = value; _persistence_kwaliteit_vh.setValue(value); }
+
+	@Override
+	public Object _persistence_get(String attributeName) {
+		switch (attributeName) {
+		case "kwaliteitzzznr": return kwaliteitzzznr;
+		default: return super._persistence_get(attributeName);
+		}
+	}
+
+	@Override
+	public void _persistence_set(String attributeName, Object value) {
+		switch (attributeName) {
+		case "kwaliteitzzznr": kwaliteitzzznr = (BigInteger) value; break;
+		default: super._persistence_set(attributeName, value);
+		}
+	}
+}

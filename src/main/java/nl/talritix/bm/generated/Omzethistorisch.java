@@ -1,0 +1,58 @@
+package nl.talritix.bm.generated;
+
+import java.math.BigInteger;
+import java.util.Calendar;
+
+import javax.persistence.Column;
+import javax.persistence.FetchType;
+import javax.persistence.Id;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
+import javax.persistence.MappedSuperclass;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
+
+import nl.talritix.bm.Klant;
+
+import org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface;
+
+/**
+ * Generated base of nl.talritix.bm.Omzethistorisch (kis.omzetHistorisch), woven by hand for EclipseLink: see AbstractBeanEclipselink.
+ */
+@MappedSuperclass
+public abstract class Omzethistorisch extends nl.talritix.bm.AbstractBean<nl.talritix.bm.Omzethistorisch> {
+	@Id @Column(name = "klantnr") protected BigInteger klantnr;
+	public BigInteger getKlantnr() { return klantnr; }
+	public void setKlantnr(BigInteger value) { _persistence_propertyChange("klantnr", klantnr, value); klantnr = value; }
+
+	@Id @Temporal(TemporalType.TIMESTAMP) @Column(name = "datum") protected Calendar datum;
+	public Calendar getDatum() { return datum; }
+	public void setDatum(Calendar value) { _persistence_propertyChange("datum", datum, value); datum = value; }
+
+	@ManyToOne(fetch = FetchType.LAZY) @JoinColumn(name = "klantnr", insertable = false, updatable = false) protected Klant klant;
+	protected WeavedAttributeValueHolderInterface _persistence_klant_vh;
+	public Klant getKlant() { return _persistence_get_klant(); }
+	public void setKlant(Klant value) { _persistence_set_klant(value); }
+	public WeavedAttributeValueHolderInterface _persistence_get_klant_vh() { return _persistence_klant_vh = _persistence_initialize_vh(_persistence_klant_vh, klant); }
+	public void _persistence_set_klant_vh(WeavedAttributeValueHolderInterface valueHolder) { _persistence_klant_vh = valueHolder; klant = valueHolder.isInstantiated() ? (Klant) valueHolder.getValue() : null; }
+	public Klant _persistence_get_klant() { return klant = (Klant) _persistence_get_klant_vh().getValue(); }
+	public void _persistence_set_klant(Klant value) { _persistence_propertyChange("klant", _persistence_get_klant(), value); klant = value; _persistence_klant_vh.setValue(value); }
+
+	@Override
+	public Object _persistence_get(String attributeName) {
+		switch (attributeName) {
+		case "klantnr": return klantnr;
+		case "datum": return datum;
+		default: return super._persistence_get(attributeName);
+		}
+	}
+
+	@Override
+	public void _persistence_set(String attributeName, Object value) {
+		switch (attributeName) {
+		case "klantnr": klantnr = (BigInteger) value; break;
+		case "datum": datum = (Calendar) value; break;
+		default: super._persistence_set(attributeName, value);
+		}
+	}
+}

@@ -1,0 +1,59 @@
+package nl.talritix.bm.generated;
+
+import java.math.BigInteger;
+
+import javax.persistence.Column;
+import javax.persistence.FetchType;
+import javax.persistence.Id;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
+import javax.persistence.MappedSuperclass;
+
+import nl.talritix.bm.Artikel;
+import nl.talritix.bm.Klant;
+
+import org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface;
+
+/**
+ * Generated base of nl.talritix.bm.Sales (kis.sales), woven by hand for EclipseLink: see AbstractBeanEclipselink.
+ */
+@MappedSuperclass
+public abstract class Sales extends nl.talritix.bm.AbstractBean<nl.talritix.bm.Sales> {
+	@Id @Column(name = "salesnr") protected BigInteger salesnr;
+	public BigInteger getSalesnr() { return salesnr; }
+	public void setSalesnr(BigInteger value) { _persistence_propertyChange("salesnr", salesnr, value); salesnr = value; }
+
+	@ManyToOne(fetch = FetchType.LAZY) @JoinColumn(name = "artikelnr") protected Artikel artikel;
+	protected WeavedAttributeValueHolderInterface _persistence_artikel_vh;
+	public Artikel getArtikel() { return _persistence_get_artikel(); }
+	public void setArtikel(Artikel value) { _persistence_set_artikel(value); }
+	public WeavedAttributeValueHolderInterface _persistence_get_artikel_vh() { return _persistence_artikel_vh = _persistence_initialize_vh(_persistence_artikel_vh, artikel); }
+	public void _persistence_set_artikel_vh(WeavedAttributeValueHolderInterface valueHolder) { _persistence_artikel_vh = valueHolder; artikel = valueHolder.isInstantiated() ? (Artikel) valueHolder.getValue() : null; }
+	public Artikel _persistence_get_artikel() { return artikel = (Artikel) _persistence_get_artikel_vh().getValue(); }
+	public void _persistence_set_artikel(Artikel value) { _persistence_propertyChange("artikel", _persistence_get_artikel(), value); artikel = value; _persistence_artikel_vh.setValue(value); }
+
+	@ManyToOne(fetch = FetchType.LAZY) @JoinColumn(name = "klantnr") protected Klant klant;
+	protected WeavedAttributeValueHolderInterface _persistence_klant_vh;
+	public Klant getKlant() { return _persistence_get_klant(); }
+	public void setKlant(Klant value) { _persistence_set_klant(value); }
+	public WeavedAttributeValueHolderInterface _persistence_get_klant_vh() { return _persistence_klant_vh = _persistence_initialize_vh(_persistence_klant_vh, klant); }
+	public void _persistence_set_klant_vh(WeavedAttributeValueHolderInterface valueHolder) { _persistence_klant_vh = valueHolder; klant = valueHolder.isInstantiated() ? (Klant) valueHolder.getValue() : null; }
+	public Klant _persistence_get_klant() { return klant = (Klant) _persistence_get_klant_vh().getValue(); }
+	public void _persistence_set_klant(Klant value) { _persistence_propertyChange("klant", _persistence_get_klant(), value); klant = value; _persistence_klant_vh.setValue(value); }
+
+	@Override
+	public Object _persistence_get(String attributeName) {
+		switch (attributeName) {
+		case "salesnr": return salesnr;
+		default: return super._persistence_get(attributeName);
+		}
+	}
+
+	@Override
+	public void _persistence_set(String attributeName, Object value) {
+		switch (attributeName) {
+		case "salesnr": salesnr = (BigInteger) value; break;
+		default: super._persistence_set(attributeName, value);
+		}
+	}
+}
