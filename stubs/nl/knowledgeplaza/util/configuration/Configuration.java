@@ -15,13 +15,11 @@ import nl.knowledgeplaza.util.IOUtil;
  * and the name: nl.talritix.bm.BM.JdbcUrl. Each get() reads the file as it is then.
  */
 public class Configuration {
-	public static final String FILE_PROPERTY = "configuration";
-
 	private final Properties iProperties = new Properties();
 
 	public static Configuration get() {
 		Configuration lConfiguration = new Configuration();
-		File lFile = new File(System.getProperty(FILE_PROPERTY, "configuration.properties"));
+		File lFile = new File(System.getProperty("configuration", "configuration.properties"));
 		if (lFile.isFile()) {
 			InputStream lInputStream = null;
 			try {
