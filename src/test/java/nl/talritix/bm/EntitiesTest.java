@@ -10,11 +10,9 @@ import static org.junit.Assert.assertTrue;
 import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.math.BigInteger;
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import javax.persistence.Column;
@@ -202,13 +200,11 @@ public class EntitiesTest {
 	public void aCalendarKeyIsFoundByAnEqualCalendar() {
 		EntityManager lEntityManager = begin();
 		Klant lKlant = storeNew(lEntityManager, Klant.class);
-		List<Omzethistorisch> lOmzet = new ArrayList<Omzethistorisch>();
 		for (int lDay = 1; lDay <= 2; lDay++) {
 			Omzethistorisch lOmzethistorisch = new Omzethistorisch();
 			lOmzethistorisch.setKlantnr(lKlant.getKlantnr());
 			lOmzethistorisch.setDatum(new GregorianCalendar(2026, Calendar.MARCH, lDay));
 			lEntityManager.persist(lOmzethistorisch);
-			lOmzet.add(lOmzethistorisch);
 		}
 		commit(lEntityManager);
 
