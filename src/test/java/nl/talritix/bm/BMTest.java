@@ -35,6 +35,9 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 public class BMTest {
+	/** The keys of BM that createEntityManagerFactoryFromConfiguration reads, in the order it checks them. */
+	private static final String[] KEYS = { "JdbcDriver", "JdbcUrl", "JdbcUser", "JdbcPassword" };
+
 	@Rule public TemporaryFolder iFolder = new TemporaryFolder();
 
 	@After
@@ -82,28 +85,26 @@ public class BMTest {
 	public void aMissingKeyIsNamedInOrderBeforeAnyFactoryIsBuilt() throws IOException {
 		// Each key in turn is the first one missing; the driver names no class, so a factory
 		// built before the check would fail otherwise.
-		String[] lKeys = { "JdbcDriver", "JdbcUrl", "JdbcUser", "JdbcPassword" };
 		String[] lValues = { "no.such.Driver", H2.url("never"), "sa", "sa" };
-		for (int lMissing = 0; lMissing < lKeys.length; lMissing++) {
-			String[] lGiven = new String[lKeys.length];
+		for (int lMissing = 0; lMissing < KEYS.length; lMissing++) {
+			String[] lGiven = new String[KEYS.length];
 			System.arraycopy(lValues, 0, lGiven, 0, lMissing);
 			configure(lGiven);
 			try {
 				BM.createEntityManagerFactoryFromConfiguration();
-				fail(lKeys[lMissing] + " missing");
+				fail(KEYS[lMissing] + " missing");
 			} catch (IllegalArgumentException e) {
-				assertEquals(lKeys[lMissing] + " not defined in configuration", e.getMessage());
+				assertEquals(KEYS[lMissing] + " not defined in configuration", e.getMessage());
 			}
 		}
 	}
 
 	/** Writes the JdbcDriver, JdbcUrl, JdbcUser and JdbcPassword of BM, a null left out, and points the configuration at them. */
 	private void configure(String... values) throws IOException {
-		String[] lKeys = { "JdbcDriver", "JdbcUrl", "JdbcUser", "JdbcPassword" };
 		Properties lProperties = new Properties();
-		for (int i = 0; i < lKeys.length; i++) {
+		for (int i = 0; i < KEYS.length; i++) {
 			if (values[i] != null) {
-				lProperties.setProperty(BM.class.getName() + "." + lKeys[i], values[i]);
+				lProperties.setProperty(BM.class.getName() + "." + KEYS[i], values[i]);
 			}
 		}
 		File lFile = new File(iFolder.getRoot(), "configuration.properties");
