@@ -80,6 +80,9 @@ public class EntitiesTest {
 			lEntityManager = begin();
 			Object lFound = lEntityManager.find(lClass, key(lEntity));
 			assertNotNull(lName, lFound);
+			Object lIdentifier = cFactory.getPersistenceUnitUtil().getIdentifier(lFound);
+			assertEquals(lName, key(lEntity), lIdentifier);
+			assertEquals(lName, key(lEntity).hashCode(), lIdentifier.hashCode());
 			for (String lAttribute : lRelations.keySet()) {
 				assertFalse(lName + "." + lAttribute, valueHolder(lFound, lAttribute).isInstantiated());
 			}

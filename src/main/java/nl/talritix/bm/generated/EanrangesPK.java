@@ -2,6 +2,7 @@ package nl.talritix.bm.generated;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Objects;
 
 public class EanrangesPK implements Serializable {
 
@@ -10,5 +11,19 @@ public class EanrangesPK implements Serializable {
 	 */
 	public BigDecimal prefix;
 	public BigDecimal startean;
+
+	@Override
+	public boolean equals(Object other) {
+		if (!(other instanceof EanrangesPK)) {
+			return false;
+		}
+		EanrangesPK lOther = (EanrangesPK) other;
+		return Objects.equals(prefix, lOther.prefix) && Objects.equals(startean, lOther.startean);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(prefix, startean);
+	}
 
 }
