@@ -78,11 +78,12 @@ public class EntitiesTest {
 			commit(lEntityManager);
 
 			lEntityManager = begin();
-			Object lFound = lEntityManager.find(lClass, key(lEntity));
+			Object lKey = key(lEntity);
+			Object lFound = lEntityManager.find(lClass, lKey);
 			assertNotNull(lName, lFound);
 			Object lIdentifier = cFactory.getPersistenceUnitUtil().getIdentifier(lFound);
-			assertEquals(lName, key(lEntity), lIdentifier);
-			assertEquals(lName, key(lEntity).hashCode(), lIdentifier.hashCode());
+			assertEquals(lName, lKey, lIdentifier);
+			assertEquals(lName, lKey.hashCode(), lIdentifier.hashCode());
 			for (String lAttribute : lRelations.keySet()) {
 				assertFalse(lName + "." + lAttribute, valueHolder(lFound, lAttribute).isInstantiated());
 			}
