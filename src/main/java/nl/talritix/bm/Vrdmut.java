@@ -59,9 +59,7 @@ public class Vrdmut extends nl.talritix.bm.generated.Vrdmut implements Serializa
 		
 		Query lQuery = lEntityManager.createQuery("select t from Vrdmut t where not exists (select r2v from Rol2Vrdmut r2v where r2v.vrdmut = t)");
 		
-		List l = lQuery.getResultList();
-		
-		return (List<Vrdmut>)l;
+		return lQuery.getResultList();
 		
 	}
 	
